@@ -1,0 +1,15 @@
+package com.lw.cyyp;
+
+import android.app.Application;
+import android.content.Context;
+
+import androidx.multidex.MultiDex;
+
+public class MainApplication extends Application {
+    @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        MultiDex.install(base);
+        JniNative jniNative = new JniNative();
+    }
+}

@@ -1,0 +1,45 @@
+package com.tb.mob;
+
+import android.app.Activity;
+
+import com.netease.nis.sdkwrapper.Utils;
+import com.tb.tb_lib.network.NetworkCallback;
+
+import java.util.Map;
+
+/**
+ * Network callback that keeps the request's arguments so they are still available when the result
+ * arrives later.
+ */
+public class TbNewsFeedManager$1 implements NetworkCallback {
+    final /* synthetic */ Activity val$activity;
+    final /* synthetic */ String val$extra;
+    final /* synthetic */ TbNewsFeedManager.IReplaceListener val$listener;
+    final /* synthetic */ String val$posId;
+    final /* synthetic */ String val$scene;
+    final /* synthetic */ String val$tag;
+
+    /**
+     * Arguments are positional: activity, posId, scene, tag, extra, listener. This differs from
+     * the field order, and swapping two Strings would still compile.
+     */
+    TbNewsFeedManager$1(Activity activity, String str, String str2, String str3, String str4, TbNewsFeedManager.IReplaceListener iReplaceListener) {
+        this.val$activity = activity;
+        this.val$posId = str;
+        this.val$scene = str2;
+        this.val$tag = str3;
+        this.val$extra = str4;
+        this.val$listener = iReplaceListener;
+    }
+
+    @Override // com.tb.tb_lib.network.NetworkCallback
+    public void onFailure(int code, String msg) {
+        // code is boxed so it fits the Object array next to msg.
+        Utils.rL(new Object[]{this, Integer.valueOf(code), msg, 186, 1673955120266L});
+    }
+
+    @Override // com.tb.tb_lib.network.NetworkCallback
+    public void onResponse(Map<String, Object> map) {
+        Utils.rL(new Object[]{this, map, 187, 1673955120267L});
+    }
+}

@@ -1,0 +1,44 @@
+package com.tb.mob;
+
+import android.app.Activity;
+
+import com.netease.nis.sdkwrapper.Utils;
+import com.tb.tb_lib.network.NetworkCallback;
+
+import java.util.Map;
+
+/**
+ * Network callback that keeps the request's arguments for when the result arrives.
+ */
+public class TbVideoManager$1 implements NetworkCallback {
+    final /* synthetic */ Activity val$activity;
+    final /* synthetic */ String val$extra;
+    final /* synthetic */ TbVideoManager.IReplaceListener val$listener;
+    final /* synthetic */ String val$posId;
+    final /* synthetic */ String val$scene;
+    final /* synthetic */ String val$tag;
+
+    /**
+     * Positional order: activity, posId, scene, tag, extra, listener. Field order differs, so
+     * match this signature at call sites.
+     */
+    TbVideoManager$1(Activity activity, String str, String str2, String str3, String str4, TbVideoManager.IReplaceListener iReplaceListener) {
+        this.val$activity = activity;
+        this.val$posId = str;
+        this.val$scene = str2;
+        this.val$tag = str3;
+        this.val$extra = str4;
+        this.val$listener = iReplaceListener;
+    }
+
+    @Override
+    public void onFailure(int code, String msg) {
+        // code is boxed to sit in the Object array before msg.
+        Utils.rL(new Object[]{this, Integer.valueOf(code), msg, 222, 1673955120302L});
+    }
+
+    @Override
+    public void onResponse(Map<String, Object> map) {
+        Utils.rL(new Object[]{this, map, 223, 1673955120303L});
+    }
+}

@@ -1,0 +1,41 @@
+package com.tb.tb_lib.network;
+
+import android.content.Context;
+
+import com.alibaba.fastjson.JSON;
+import com.tb.mob.utils.ValueUtils;
+import com.tb.tb_lib.util.AppConfig;
+import com.tb.tb_lib.util.Decryptor;
+
+import java.util.Map;
+
+/**
+ * 获取用于数据上传的baseUrl回调
+ */
+class UploadUrlCallback implements NetworkCallback{
+    final String[] urlHolder;
+    final Context context;
+    final String path;
+    final String suffix;
+    UploadUrlCallback(String[] urlHolder, Context context, String path, String suffix) {
+        this.urlHolder = urlHolder;
+        this.context = context;
+        this.path = path;
+        this.suffix = suffix;
+    }
+
+    @Override
+    public void onFailure(int code, String message) {
+        // 用于数据上传的baseUrl
+        HttpHelper.sendDataUpload(context, urlHolder[0] + path, suffix);
+    }
+
+    @Override
+    public void onResponse(Map<String, Object> data) {
+        Map result = JSON.parseObject(Decryptor.decrypt(ValueUtils.getString(data.get("data"))), Map.class);
+        urlHolder[0] = ValueUtils.getString(result.get("dataUploadUrl"));
+        AppConfig.saveAdRequestUrl(context, ValueUtils.getString(result.get("adRequestUrl")));
+        AppConfig.saveDataUploadUrl(context, urlHolder[0]);
+        HttpHelper.sendDataUpload(context, urlHolder[0] + path, suffix);
+    }
+}

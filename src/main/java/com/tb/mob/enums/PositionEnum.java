@@ -1,0 +1,4 @@
+package com.tb.mob.enums;
+
+public enum PositionEnum {
+}

@@ -1,0 +1,4 @@
+package com.tb.tb_lib.track;
+
+public class Tracker {
+}

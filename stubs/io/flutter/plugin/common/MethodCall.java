@@ -1,14 +1,12 @@
 /*
- * Stand-in for Flutter's MethodCall: a method name and its arguments, as sent from Dart.
+ * Stand-in for Flutter's MethodCall: the name of a method called from Dart.
  */
 package io.flutter.plugin.common;
 
 public class MethodCall {
     public final String method;
-    public final Object arguments;
 
-    public MethodCall(String method, Object arguments) {
+    public MethodCall(String method) {
         this.method = method;
-        this.arguments = arguments;
     }
 }

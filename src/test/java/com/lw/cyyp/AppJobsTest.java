@@ -78,7 +78,7 @@ public class AppJobsTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         RecordingResult result = new RecordingResult();
 
-        activity.getFlutterEngine().getDartExecutor().send("com.tb.mob", new MethodCall("loadSplash", null), result);
+        activity.getFlutterEngine().getDartExecutor().send("com.tb.mob", new MethodCall("loadSplash"), result);
 
         assertEquals(List.of("error:no_ad:No ad is available for loadSplash"), result.answers);
     }

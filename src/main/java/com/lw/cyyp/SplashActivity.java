@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.view.Window;
 import android.view.animation.Animation;
 import android.widget.FrameLayout;
@@ -40,6 +41,7 @@ public class SplashActivity extends Activity {
     private static final String HTTPDNS_RESULT = "httpdns_result";
     private static final int SHOW_CONSOLE_TEXT = 10000;
     private static HttpDnsService httpdns;
+    private static final Handler mainHandler = new Handler(Looper.getMainLooper());
 
 
     @Override
@@ -164,13 +166,22 @@ public class SplashActivity extends Activity {
                     String url = domainUrl + "/?sprefer=sypc00";
                     URL requestURL = new URL(url);
 
-                    String httpsIP = httpdns.getIpByHostAsync(requestURL.getHost());
-                    if (httpsIP != null) {
-                        //解析完成，通知Flutter处理结果
-                        result.success(httpsIP);
-                    }
-                } catch (Exception e) {
+                    final String httpsIP = httpdns.getIpByHostAsync(requestURL.getHost());
+                    //在主线程通知Flutter处理结果：解析完成时为IP，尚未解析出时为null
+                    mainHandler.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            result.success(httpsIP);
+                        }
+                    });
+                } catch (final Exception e) {
                     e.printStackTrace();
+                    mainHandler.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            result.error("httpdns_error", e.getMessage(), null);
+                        }
+                    });
                 }
             }
         });

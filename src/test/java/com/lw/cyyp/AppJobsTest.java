@@ -15,8 +15,6 @@ import android.widget.ImageView;
 import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,10 +28,9 @@ import io.flutter.plugin.common.MethodChannel;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppJobsTest {
-    /** Answers that reach a Result, as the Dart side would see them. */
+    /** Answers that reach a Result, as the Dart side would see them; Flutter takes them on the main thread only. */
     static class RecordingResult implements MethodChannel.Result {
         final List<String> answers = new CopyOnWriteArrayList<>();
-        final CountDownLatch answered = new CountDownLatch(1);
 
         @Override
         public void success(Object result) {
@@ -51,8 +48,7 @@ public class AppJobsTest {
         }
 
         private void answer(String answer) {
-            answers.add(answer);
-            answered.countDown();
+            answers.add(Looper.getMainLooper().isCurrentThread() ? answer : answer + " off the main thread");
         }
     }
 
@@ -96,18 +92,24 @@ public class AppJobsTest {
     }
 
     @Test
-    public void httpsRequestGivesTheHostIpAndNothingForAMalformedUrl() throws Exception {
+    public void httpsRequestAnswersOnTheMainThreadWithTheHostIpNullOrAnError() throws Exception {
         Robolectric.buildActivity(SplashActivity.class).create();
         RecordingResult malformed = new RecordingResult();
+        RecordingResult unresolved = new RecordingResult();
         RecordingResult result = new RecordingResult();
 
-        // one worker thread: the malformed request runs first
+        // one worker thread: the requests are answered in this order
         SplashActivity.httpsRequest(malformed, "localhost:1");
+        SplashActivity.httpsRequest(unresolved, "http://nohost.invalid");
         SplashActivity.httpsRequest(result, "http://localhost:1");
 
-        assertTrue(result.answered.await(10, TimeUnit.SECONDS));
+        for (int i = 0; i < 1000 && result.answers.isEmpty(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(List.of("error:httpdns_error:unknown protocol: localhost"), malformed.answers);
+        assertEquals(List.of("success:null"), unresolved.answers);
         assertEquals(List.of("success:127.0.0.1"), result.answers);
-        assertEquals(List.of(), malformed.answers);
     }
 
     @Test

@@ -29,6 +29,7 @@ class BaseUrlTask implements Runnable{
 
     @Override
     public void run() {
+        HttpURLConnection conn = null;
         try {
             String _url = ServerUrls.urls[index];
             if (index == 0) {
@@ -43,7 +44,7 @@ class BaseUrlTask implements Runnable{
             String path = _url + "?appId=" + AppConfig.getAppId(context);
             Log.d(TbTag.Network, "___" + android.os.Process.myPid() + "___Network_getBaseUrl___path=" + path);
             URL url = new URL(path);
-            final HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+            conn = (HttpURLConnection) url.openConnection();
             conn.setRequestMethod("GET");
             conn.setConnectTimeout(3 * 1000);
             conn.setReadTimeout(3 * 1000);
@@ -100,14 +101,18 @@ class BaseUrlTask implements Runnable{
                     @Override
                     public void run() {
                         String msg = e.getMessage();
-                        if (msg != null && msg.contains("10000ms")) {
-                            msg = "网络连接10000ms超时异常";
+                        if (msg != null && msg.contains("3000ms")) {
+                            msg = "网络连接3000ms超时异常";
                         }
                         callback.onFailure(-1, msg);
                     }
                 });
             }
             e.printStackTrace();
+        } finally {
+            if (conn != null) {
+                conn.disconnect();
+            }
         }
     }
 }

@@ -24,9 +24,10 @@ class GetTask implements Runnable{
 
     @Override
     public void run() {
+        HttpURLConnection conn = null;
         try {
             URL url1 = new URL(url);
-            final HttpURLConnection conn = (HttpURLConnection) url1.openConnection();
+            conn = (HttpURLConnection) url1.openConnection();
             conn.setRequestMethod("GET");
             conn.setConnectTimeout(3 * 1000);
             conn.setReadTimeout(3 * 1000);
@@ -70,13 +71,17 @@ class GetTask implements Runnable{
                 @Override
                 public void run() {
                     String msg = e.getMessage();
-                    if (msg != null && msg.contains("10000ms")) {
-                        msg = "网络连接10000ms超时异常";
+                    if (msg != null && msg.contains("3000ms")) {
+                        msg = "网络连接3000ms超时异常";
                     }
                     callback.onFailure(-1, msg);
                 }
             });
             e.printStackTrace();
+        } finally {
+            if (conn != null) {
+                conn.disconnect();
+            }
         }
     }
 }

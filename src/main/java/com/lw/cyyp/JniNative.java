@@ -18,8 +18,7 @@ public class JniNative {
     //生成签名方法（签名格式=appId+appSecret+signVersion+加密种子+timeStamp）
     public static String generateAuthKey(String appId, String appSecret, String signVersion, String timeStamp) {
         String signString = appId + appSecret + signVersion + "dg+A8On/+hF=" + timeStamp;
-        String authKey = toMD5_32(signString);
-        return authKey;
+        return toMD5_32(signString);
     }
 
     public static String encrypByMD5(String pStrAuthParam) {
@@ -60,8 +59,7 @@ public class JniNative {
      * MD5加密（16位）
      */
     public static String toMD5_16(String plainText) {
-        String str = toMD5_32(plainText).substring(8, 24);
-        return str;
+        return toMD5_32(plainText).substring(8, 24);
     }
 
     /**

@@ -10,6 +10,6 @@ public class MainApplication extends Application {
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
         MultiDex.install(base);
-        JniNative jniNative = new JniNative();
+        new JniNative();
     }
 }

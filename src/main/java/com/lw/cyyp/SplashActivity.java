@@ -163,8 +163,7 @@ public class SplashActivity extends Activity {
             @Override
             public void run() {
                 try {
-                    String url = domainUrl + "/?sprefer=sypc00";
-                    URL requestURL = new URL(url);
+                    URL requestURL = new URL(domainUrl + "/?sprefer=sypc00");
 
                     final String httpsIP = httpdns.getIpByHostAsync(requestURL.getHost());
                     //在主线程通知Flutter处理结果：解析完成时为IP，尚未解析出时为null

@@ -35,7 +35,7 @@ public class TbNewsFeedManager$1 implements NetworkCallback {
     @Override // com.tb.tb_lib.network.NetworkCallback
     public void onFailure(int code, String msg) {
         // code is boxed so it fits the Object array next to msg.
-        Utils.rL(new Object[]{this, Integer.valueOf(code), msg, 186, 1673955120266L});
+        Utils.rL(new Object[]{this, code, msg, 186, 1673955120266L});
     }
 
     @Override // com.tb.tb_lib.network.NetworkCallback

@@ -18,7 +18,7 @@ public class TbNewsFeedManager$3 implements KsContentPage.VideoListener {
     @Override
     public void onVideoPlayError(KsContentPage.ContentItem item, int i, int i2) {
         // Both error ints are boxed and passed in the order received.
-        Utils.rL(new Object[]{this, item, Integer.valueOf(i), Integer.valueOf(i2), 195, 1673955120275L});
+        Utils.rL(new Object[]{this, item, i, i2, 195, 1673955120275L});
     }
 
     @Override

@@ -35,7 +35,7 @@ public class TbSaasManager$3 implements NetworkCallback {
 
     @Override
     public void onFailure(int code, String msg) {
-        Utils.rL(new Object[]{this, Integer.valueOf(code), msg, 211, 1673955120291L});
+        Utils.rL(new Object[]{this, code, msg, 211, 1673955120291L});
     }
 
     @Override

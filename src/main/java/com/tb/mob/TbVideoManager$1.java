@@ -34,7 +34,7 @@ public class TbVideoManager$1 implements NetworkCallback {
     @Override
     public void onFailure(int code, String msg) {
         // code is boxed to sit in the Object array before msg.
-        Utils.rL(new Object[]{this, Integer.valueOf(code), msg, 222, 1673955120302L});
+        Utils.rL(new Object[]{this, code, msg, 222, 1673955120302L});
     }
 
     @Override

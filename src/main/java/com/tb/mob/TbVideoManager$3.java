@@ -36,7 +36,7 @@ public class TbVideoManager$3 implements KsContentPage.VideoListener {
     @Override
     public void onVideoPlayError(KsContentPage.ContentItem item, int i, int i2) {
         // The two error ints are boxed and kept in the order received.
-        Utils.rL(new Object[]{this, item, Integer.valueOf(i), Integer.valueOf(i2), 231, 1673955120311L});
+        Utils.rL(new Object[]{this, item, i, i2, 231, 1673955120311L});
     }
 
     @Override

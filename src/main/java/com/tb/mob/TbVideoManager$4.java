@@ -18,11 +18,11 @@ public class TbVideoManager$4 implements KsContentPage.OnPageLoadListener {
 
     @Override
     public void onLoadFinish(KsContentPage ksContentPage, int index) {
-        Utils.rL(new Object[]{this, ksContentPage, Integer.valueOf(index), 237, 1673955120317L});
+        Utils.rL(new Object[]{this, ksContentPage, index, 237, 1673955120317L});
     }
 
     @Override
     public void onLoadStart(KsContentPage ksContentPage, int index) {
-        Utils.rL(new Object[]{this, ksContentPage, Integer.valueOf(index), 238, 1673955120318L});
+        Utils.rL(new Object[]{this, ksContentPage, index, 238, 1673955120318L});
     }
 }

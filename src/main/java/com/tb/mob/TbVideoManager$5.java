@@ -12,16 +12,16 @@ public class TbVideoManager$5 implements KsContentPage.KsVideoBtnClickListener {
 
     @Override
     public void onAvatarClick(int i) {
-        Utils.rL(new Object[]{this, Integer.valueOf(i), 240, 1673955120320L});
+        Utils.rL(new Object[]{this, i, 240, 1673955120320L});
     }
 
     @Override
     public void onClickLikeBtn(int i, boolean z) {
-        Utils.rL(new Object[]{this, Integer.valueOf(i), Boolean.valueOf(z), 241, 1673955120321L});
+        Utils.rL(new Object[]{this, i, z, 241, 1673955120321L});
     }
 
     @Override
     public void onCommentsClick(int i) {
-        Utils.rL(new Object[]{this, Integer.valueOf(i), 242, 1673955120322L});
+        Utils.rL(new Object[]{this, i, 242, 1673955120322L});
     }
 }

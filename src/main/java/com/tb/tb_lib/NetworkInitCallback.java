@@ -44,29 +44,26 @@ class NetworkInitCallback implements NetworkCallback {
                 SdkLoader.initWithAppId(savedData, config, context, listener);
                 return;
             }
-            TbManager.IsInitListener isInitListener = listener;
-            if (isInitListener == null) {
+            if (listener == null) {
                 return;
             }
-            isInitListener.onFail(msg);
+            listener.onFail(msg);
             return;
         }
         // The toast shows the message from the failure itself.
         TToast.show(msg);
-        TbManager.IsInitListener isInitListener2 = listener;
-        if (isInitListener2 == null) {
+        if (listener == null) {
             return;
         }
-        isInitListener2.onFail(msg);
+        listener.onFail(msg);
     }
 
     @Override
     public void onResponse(Map<String, Object> map) {
-        String msValue;
         // ValueUtils.getInt result is unboxed, so this throws if it returns null. Any code other
         // than 1 is a failure.
-        if (1 == ValueUtils.getInt(map.get("code")).intValue()) {
-            msValue = ValueUtils.getString(map.get("data"));
+        if (1 == ValueUtils.getInt(map.get("code"))) {
+            String msValue = ValueUtils.getString(map.get("data"));
             Log.d(TbTag.Network, "___" + android.os.Process.myPid() + "___QbManagerHolder_init_Network.get_onResponse___map.data=" + msValue);
             String decryptData = Decryptor.decrypt(msValue);
             Log.d(TbTag.Network, "___" + android.os.Process.myPid() + "___QbManagerHolder_init_Network.get_onResponse___decryptData=" + decryptData);
@@ -82,10 +79,9 @@ class NetworkInitCallback implements NetworkCallback {
         // Despite the log text, this branch runs when code is not 1.
         Log.d(TbTag.Network, "___" + android.os.Process.myPid() + "___QbManagerHolder_init_Network.get_onResponse___code==1,msg=" + ValueUtils.getString(map.get("msg")));
         TToast.show(ValueUtils.getString(map.get("msg")));
-        TbManager.IsInitListener isInitListener = listener;
-        if (isInitListener == null) {
+        if (listener == null) {
             return;
         }
-        isInitListener.onFail(ValueUtils.getString(map.get("msg")));
+        listener.onFail(ValueUtils.getString(map.get("msg")));
     }
 }

@@ -43,14 +43,13 @@ class BaseUrlTask implements Runnable{
             }
             String path = _url + "?appId=" + AppConfig.getAppId(context);
             Log.d(TbTag.Network, "___" + android.os.Process.myPid() + "___Network_getBaseUrl___path=" + path);
-            URL url = new URL(path);
-            conn = (HttpURLConnection) url.openConnection();
+            conn = (HttpURLConnection) new URL(path).openConnection();
             conn.setRequestMethod("GET");
             conn.setConnectTimeout(3 * 1000);
             conn.setReadTimeout(3 * 1000);
             final int responseCode = conn.getResponseCode();
             Log.d(TbTag.Network, "___" + android.os.Process.myPid() + "___Network_getBaseUrl___responseCode=" + responseCode);
-            if (responseCode == 200) {
+            if (responseCode == HttpURLConnection.HTTP_OK) {
                 String s = HttpHelper.readStream(conn.getInputStream());
                 Log.d(TbTag.Network, "___" + android.os.Process.myPid() + "___Network_getBaseUrl___result=" + s);
                 final Map map = JSON.parseObject(s, Map.class);
@@ -64,8 +63,7 @@ class BaseUrlTask implements Runnable{
                         }
                     });
                 } else {
-                    int urlsLen = ServerUrls.urls.length;
-                    if (urlsLen > index + 1) {
+                    if (ServerUrls.urls.length > index + 1) {
                         HttpHelper.requestBaseUrl(context, callback, index + 1);
                     } else {
                         HttpHelper.getMainHandler().post(new Runnable() {
@@ -79,8 +77,7 @@ class BaseUrlTask implements Runnable{
                     }
                 }
             } else {
-                int urlsLen = ServerUrls.urls.length;
-                if (urlsLen > index + 1) {
+                if (ServerUrls.urls.length > index + 1) {
                     HttpHelper.requestBaseUrl(context, callback, index + 1);
                 } else {
                     HttpHelper.getMainHandler().post(new Runnable() {
@@ -93,8 +90,7 @@ class BaseUrlTask implements Runnable{
             }
         } catch (final Exception e) {
             Log.e(TbTag.Network, "___" + android.os.Process.myPid() + "___Network_getBaseUrl___Exception=" + e.getMessage());
-            int urlsLen = ServerUrls.urls.length;
-            if (urlsLen > index + 1) {
+            if (ServerUrls.urls.length > index + 1) {
                 HttpHelper.requestBaseUrl(context, callback, index + 1);
             } else {
                 HttpHelper.getMainHandler().post(new Runnable() {

@@ -26,14 +26,13 @@ class GetTask implements Runnable{
     public void run() {
         HttpURLConnection conn = null;
         try {
-            URL url1 = new URL(url);
-            conn = (HttpURLConnection) url1.openConnection();
+            conn = (HttpURLConnection) new URL(url).openConnection();
             conn.setRequestMethod("GET");
             conn.setConnectTimeout(3 * 1000);
             conn.setReadTimeout(3 * 1000);
             final int responseCode = conn.getResponseCode();
             Log.d(TbTag.Network, "___" + android.os.Process.myPid() + "___Network_get1___responseCode=" + responseCode);
-            if (responseCode == 200) {
+            if (responseCode == HttpURLConnection.HTTP_OK) {
                 String s = HttpHelper.readStream(conn.getInputStream());
                 Log.d(TbTag.Network, "___" + android.os.Process.myPid() + "___Network_get1___result=" + s);
                 final Map map = JSON.parseObject(s, Map.class);

@@ -21,8 +21,7 @@ class PostRewardTask implements Runnable{
     @Override
     public void run() {
         try {
-            URL url1 = new URL(url);
-            final HttpURLConnection conn = (HttpURLConnection) url1.openConnection();
+            final HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
             conn.setRequestMethod("POST");
             conn.setConnectTimeout(10 * 1000);
             conn.setReadTimeout(10 * 1000);

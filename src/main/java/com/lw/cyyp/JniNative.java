@@ -21,11 +21,11 @@ public class JniNative {
         return toMD5_32(signString);
     }
 
-    public static String encrypByMD5(String pStrAuthParam) {
+    public static String encrypByMD5(String plainText) {
         String s = null;
         try {
             MessageDigest md = MessageDigest.getInstance("MD5");
-            md.update(pStrAuthParam.getBytes());
+            md.update(plainText.getBytes());
             byte[] bs = md.digest();
             s = byteArrayToHex(bs);
             return s.toUpperCase();

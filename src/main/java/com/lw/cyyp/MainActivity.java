@@ -12,8 +12,8 @@ import io.flutter.plugins.GeneratedPluginRegistrant;
 public class MainActivity extends FlutterActivity implements MethodChannel.MethodCallHandler {
     @Override
     public void configureFlutterEngine(FlutterEngine flutterEngine) {
-        MethodChannel ADchannel = new MethodChannel(flutterEngine.getDartExecutor(), "com.tb.mob");
-        ADchannel.setMethodCallHandler(this);
+        MethodChannel adChannel = new MethodChannel(flutterEngine.getDartExecutor(), "com.tb.mob");
+        adChannel.setMethodCallHandler(this);
         FeedViewFlutterPlugin.registerWith(this, flutterEngine);
         GeneratedPluginRegistrant.registerWith(flutterEngine);
     }

@@ -35,7 +35,7 @@ public class SplashActivity extends Activity {
 
     private static final String HTTP_SCHEMA = "http://";
     private static final String HTTPS_SCHEMA = "https://";
-    private static final String CynovelURL = "api.shop.example";
+    private static final String CYNOVEL_HOST = "api.shop.example";
     private static ExecutorService pool = Executors.newSingleThreadExecutor();
     private static final String TAG = "httpdns_android_demo";
     private static final String HTTPDNS_RESULT = "httpdns_result";
@@ -55,9 +55,9 @@ public class SplashActivity extends Activity {
         //初始化httpDNS
         initHttpDns();
 
-        ImageView logo_view = findViewById(R.id.logo_view);
+        ImageView logoView = findViewById(R.id.logo_view);
         Animation animation = AnimationUtils.getAlphaAnimation(0.2f, 1f, 1000);
-        logo_view.startAnimation(animation);
+        logoView.startAnimation(animation);
 
         initTb();
 
@@ -86,7 +86,7 @@ public class SplashActivity extends Activity {
 
     public static void setPreResoveHosts() {
         // 设置预解析域名列表
-        httpdns.setPreResolveHosts(new ArrayList<>(Arrays.asList(CynovelURL)));
+        httpdns.setPreResolveHosts(new ArrayList<>(Arrays.asList(CYNOVEL_HOST)));
     }
 
     @Override

@@ -25,8 +25,8 @@ public class VideoFragmentActivity extends FragmentActivity {
 
         TbVideoManager.replaceFrameLayout4Video(this, "YOUR_TB_VIDEO_CODE_ID", "", "", new TbVideoManager.IReplaceListener() {
             @Override
-            public void getContentPage(KsContentPage mContentPage) {
-                getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, mContentPage.getFragment()).commitAllowingStateLoss();
+            public void getContentPage(KsContentPage contentPage) {
+                getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, contentPage.getFragment()).commitAllowingStateLoss();
             }
 
             @Override

@@ -23,13 +23,13 @@ public class TbNewsFeedManager$1 implements NetworkCallback {
      * Arguments are positional: activity, posId, scene, tag, extra, listener. This differs from
      * the field order, and swapping two Strings would still compile.
      */
-    TbNewsFeedManager$1(Activity activity, String str, String str2, String str3, String str4, TbNewsFeedManager.IReplaceListener iReplaceListener) {
+    TbNewsFeedManager$1(Activity activity, String posId, String scene, String tag, String extra, TbNewsFeedManager.IReplaceListener listener) {
         this.val$activity = activity;
-        this.val$posId = str;
-        this.val$scene = str2;
-        this.val$tag = str3;
-        this.val$extra = str4;
-        this.val$listener = iReplaceListener;
+        this.val$posId = posId;
+        this.val$scene = scene;
+        this.val$tag = tag;
+        this.val$extra = extra;
+        this.val$listener = listener;
     }
 
     @Override // com.tb.tb_lib.network.NetworkCallback

@@ -21,12 +21,12 @@ public class TbNewsFeedManager$2 implements KsContentPage.PageListener {
     }
 
     @Override
-    public void onPagePause(KsContentPage.ContentItem contentItem) {
-        Utils.rL(new Object[]{this, contentItem, 191, 1673955120271L});
+    public void onPagePause(KsContentPage.ContentItem item) {
+        Utils.rL(new Object[]{this, item, 191, 1673955120271L});
     }
 
     @Override
-    public void onPageResume(KsContentPage.ContentItem contentItem) {
-        Utils.rL(new Object[]{this, contentItem, 192, 1673955120272L});
+    public void onPageResume(KsContentPage.ContentItem item) {
+        Utils.rL(new Object[]{this, item, 192, 1673955120272L});
     }
 }

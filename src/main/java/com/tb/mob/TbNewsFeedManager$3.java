@@ -16,9 +16,9 @@ public class TbNewsFeedManager$3 implements KsContentPage.VideoListener {
     }
 
     @Override
-    public void onVideoPlayError(KsContentPage.ContentItem item, int i, int i2) {
+    public void onVideoPlayError(KsContentPage.ContentItem item, int what, int extra) {
         // Both error ints are boxed and passed in the order received.
-        Utils.rL(new Object[]{this, item, i, i2, 195, 1673955120275L});
+        Utils.rL(new Object[]{this, item, what, extra, 195, 1673955120275L});
     }
 
     @Override

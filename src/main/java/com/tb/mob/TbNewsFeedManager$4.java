@@ -15,11 +15,8 @@ import java.util.Map;
 public class TbNewsFeedManager$4 implements KsContentPage.ExternalViewControlListener {
     final /* synthetic */ Map val$viewMap;
     final /* synthetic */ Activity val$activity;
-    /**
-     * The finalBannerMap parameter is stored as val$viewMap.
-     */
-    TbNewsFeedManager$4(Map finalBannerMap, Activity activity) {
-        this.val$viewMap = finalBannerMap;
+    TbNewsFeedManager$4(Map viewMap, Activity activity) {
+        this.val$viewMap = viewMap;
         this.val$activity = activity;
     }
 

@@ -34,6 +34,6 @@ public class TbNewsFeedManager {
      */
     public interface IReplaceListener {
         void onFail(String message);
-        void getContentPage(Fragment subShowItemType);
+        void getContentPage(Fragment fragment);
     }
 }

@@ -23,14 +23,14 @@ public class TbSaasManager$3 implements NetworkCallback {
      * Constructor order is adId, interaction listener, scene, activity, reward listener,
      * interaction key, reward key. Four String parameters make a misordering easy to miss.
      */
-    TbSaasManager$3(String str, TbManager.InteractionLoadListener interactionLoadListener, String str2, Activity activity, TbManager.RewardVideoLoadListener rewardVideoLoadListener, String str3, String str4) {
-        this.val$adId = str;
-        this.val$interactionListener = interactionLoadListener;
-        this.val$scene = str2;
+    TbSaasManager$3(String adId, TbManager.InteractionLoadListener interactionListener, String scene, Activity activity, TbManager.RewardVideoLoadListener rewardListener, String interactionDefaultKey, String rewardDefaultKey) {
+        this.val$adId = adId;
+        this.val$interactionListener = interactionListener;
+        this.val$scene = scene;
         this.val$activity = activity;
-        this.val$rewardListener = rewardVideoLoadListener;
-        this.val$interactionDefaultKey = str3;
-        this.val$rewardDefaultKey = str4;
+        this.val$rewardListener = rewardListener;
+        this.val$interactionDefaultKey = interactionDefaultKey;
+        this.val$rewardDefaultKey = rewardDefaultKey;
     }
 
     @Override

@@ -22,13 +22,13 @@ public class TbVideoManager$1 implements NetworkCallback {
      * Positional order: activity, posId, scene, tag, extra, listener. Field order differs, so
      * match this signature at call sites.
      */
-    TbVideoManager$1(Activity activity, String str, String str2, String str3, String str4, TbVideoManager.IReplaceListener iReplaceListener) {
+    TbVideoManager$1(Activity activity, String posId, String scene, String tag, String extra, TbVideoManager.IReplaceListener listener) {
         this.val$activity = activity;
-        this.val$posId = str;
-        this.val$scene = str2;
-        this.val$tag = str3;
-        this.val$extra = str4;
-        this.val$listener = iReplaceListener;
+        this.val$posId = posId;
+        this.val$scene = scene;
+        this.val$tag = tag;
+        this.val$extra = extra;
+        this.val$listener = listener;
     }
 
     @Override

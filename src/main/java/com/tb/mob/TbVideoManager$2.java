@@ -23,13 +23,13 @@ public class TbVideoManager$2 implements KsContentPage.PageListener {
      * Constructor order: activity, posId, index, tag, extraMap, listener. The index sits between
      * the two Strings, which helps catch swaps.
      */
-    TbVideoManager$2(Activity activity, String str, int i, String str2, Map map, TbVideoManager.IReplaceListener iReplaceListener) {
+    TbVideoManager$2(Activity activity, String posId, int index, String tag, Map extraMap, TbVideoManager.IReplaceListener listener) {
         this.val$activity = activity;
-        this.val$posId = str;
-        this.val$index = i;
-        this.val$tag = str2;
-        this.val$extraMap = map;
-        this.val$listener = iReplaceListener;
+        this.val$posId = posId;
+        this.val$index = index;
+        this.val$tag = tag;
+        this.val$extraMap = extraMap;
+        this.val$listener = listener;
     }
 
     @Override
@@ -43,14 +43,12 @@ public class TbVideoManager$2 implements KsContentPage.PageListener {
     }
 
     @Override
-    public void onPagePause(KsContentPage.ContentItem contentItem) {
-        // Pause and resume name their parameter contentItem, while enter and leave use item; all
-        // four receive the same type.
-        Utils.rL(new Object[]{this, contentItem, 227, 1673955120307L});
+    public void onPagePause(KsContentPage.ContentItem item) {
+        Utils.rL(new Object[]{this, item, 227, 1673955120307L});
     }
 
     @Override
-    public void onPageResume(KsContentPage.ContentItem contentItem) {
-        Utils.rL(new Object[]{this, contentItem, 228, 1673955120308L});
+    public void onPageResume(KsContentPage.ContentItem item) {
+        Utils.rL(new Object[]{this, item, 228, 1673955120308L});
     }
 }

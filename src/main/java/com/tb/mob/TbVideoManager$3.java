@@ -20,12 +20,12 @@ public class TbVideoManager$3 implements KsContentPage.VideoListener {
      * This constructor takes the listener first, unlike TbVideoManager$2, where it comes last.
      * Check the order when editing.
      */
-    TbVideoManager$3(TbVideoManager.IReplaceListener iReplaceListener, Activity activity, String str, int i, String str2) {
-        this.val$listener = iReplaceListener;
+    TbVideoManager$3(TbVideoManager.IReplaceListener listener, Activity activity, String posId, int index, String tag) {
+        this.val$listener = listener;
         this.val$activity = activity;
-        this.val$posId = str;
-        this.val$index = i;
-        this.val$tag = str2;
+        this.val$posId = posId;
+        this.val$index = index;
+        this.val$tag = tag;
     }
 
     @Override
@@ -34,9 +34,9 @@ public class TbVideoManager$3 implements KsContentPage.VideoListener {
     }
 
     @Override
-    public void onVideoPlayError(KsContentPage.ContentItem item, int i, int i2) {
+    public void onVideoPlayError(KsContentPage.ContentItem item, int what, int extra) {
         // The two error ints are boxed and kept in the order received.
-        Utils.rL(new Object[]{this, item, i, i2, 231, 1673955120311L});
+        Utils.rL(new Object[]{this, item, what, extra, 231, 1673955120311L});
     }
 
     @Override

@@ -11,17 +11,17 @@ public class TbVideoManager$5 implements KsContentPage.KsVideoBtnClickListener {
     }
 
     @Override
-    public void onAvatarClick(int i) {
-        Utils.rL(new Object[]{this, i, 240, 1673955120320L});
+    public void onAvatarClick(int index) {
+        Utils.rL(new Object[]{this, index, 240, 1673955120320L});
     }
 
     @Override
-    public void onClickLikeBtn(int i, boolean z) {
-        Utils.rL(new Object[]{this, i, z, 241, 1673955120321L});
+    public void onClickLikeBtn(int index, boolean liked) {
+        Utils.rL(new Object[]{this, index, liked, 241, 1673955120321L});
     }
 
     @Override
-    public void onCommentsClick(int i) {
-        Utils.rL(new Object[]{this, i, 242, 1673955120322L});
+    public void onCommentsClick(int index) {
+        Utils.rL(new Object[]{this, index, 242, 1673955120322L});
     }
 }

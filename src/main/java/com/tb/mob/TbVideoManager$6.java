@@ -11,13 +11,13 @@ public class TbVideoManager$6 implements KsContentPage.KsEcBtnClickListener {
     }
 
     @Override
-    public void onCurrentGoodCardClick(String str) {
-        Utils.rL(new Object[]{this, str, 244, 1673955120324L});
+    public void onCurrentGoodCardClick(String id) {
+        Utils.rL(new Object[]{this, id, 244, 1673955120324L});
     }
 
     @Override
-    public void onGoShoppingBtnClick(String str) {
-        Utils.rL(new Object[]{this, str, 245, 1673955120325L});
+    public void onGoShoppingBtnClick(String id) {
+        Utils.rL(new Object[]{this, id, 245, 1673955120325L});
     }
 
     @Override

@@ -11,7 +11,7 @@ public class TbVideoManager$7 implements KsContentPage.KsShareListener {
     }
 
     @Override
-    public void onClickShareButton(String str) {
-        Utils.rL(new Object[]{this, str, 248, 1673955120328L});
+    public void onClickShareButton(String shareData) {
+        Utils.rL(new Object[]{this, shareData, 248, 1673955120328L});
     }
 }

@@ -9,7 +9,7 @@ import com.netease.nis.sdkwrapper.Utils;
  * below cannot reach its activity or posId.
  */
 public class TbVideoManager$8$1 implements TbManager.DrawFeedLoadListener {
-    TbVideoManager$8$1(TbVideoManager$8 tbVideoManager$8) {
+    TbVideoManager$8$1(TbVideoManager$8 enclosing) {
     }
 
     @Override

@@ -13,9 +13,9 @@ public class TbVideoManager$8 extends KsContentPage.SubShowItem {
     final /* synthetic */ Activity val$activity;
     final /* synthetic */ String val$posId;
 
-    TbVideoManager$8(Activity activity, String str) {
+    TbVideoManager$8(Activity activity, String posId) {
         this.val$activity = activity;
-        this.val$posId = str;
+        this.val$posId = posId;
     }
 
     @Override

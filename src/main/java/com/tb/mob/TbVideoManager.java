@@ -56,7 +56,7 @@ public class TbVideoManager {
          * Receives the content page object itself, while the playback callbacks below receive a
          * VideoTypeEnum.
          */
-        void getContentPage(KsContentPage o);
+        void getContentPage(KsContentPage contentPage);
 
         /**
          * 视频开始播放

@@ -63,9 +63,9 @@ class NetworkInitCallback implements NetworkCallback {
         // ValueUtils.getInt result is unboxed, so this throws if it returns null. Any code other
         // than 1 is a failure.
         if (1 == ValueUtils.getInt(map.get("code"))) {
-            String msValue = ValueUtils.getString(map.get("data"));
-            Log.d(TbTag.Network, "___" + android.os.Process.myPid() + "___QbManagerHolder_init_Network.get_onResponse___map.data=" + msValue);
-            String decryptData = Decryptor.decrypt(msValue);
+            String encryptedData = ValueUtils.getString(map.get("data"));
+            Log.d(TbTag.Network, "___" + android.os.Process.myPid() + "___QbManagerHolder_init_Network.get_onResponse___map.data=" + encryptedData);
+            String decryptData = Decryptor.decrypt(encryptedData);
             Log.d(TbTag.Network, "___" + android.os.Process.myPid() + "___QbManagerHolder_init_Network.get_onResponse___decryptData=" + decryptData);
             // The decrypted config is cached before init, and that cache is what onFailure falls
             // back to later.

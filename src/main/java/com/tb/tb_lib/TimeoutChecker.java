@@ -22,17 +22,17 @@ class TimeoutChecker implements Runnable {
     final AdSlot request;
     final Activity activity;
     final SdkEnum sdkEnum;
-    final AdPlacement info;
+    final AdPlacement placement;
 
-    TimeoutChecker(List configs, SdkLoader.FallbackListener callback,
+    TimeoutChecker(List sources, SdkLoader.FallbackListener callback,
                    AdSlot request, Activity activity,
-                   SdkEnum sdkEnum, AdPlacement info) {
-        this.sources = configs;
+                   SdkEnum sdkEnum, AdPlacement placement) {
+        this.sources = sources;
         this.callback = callback;
         this.request = request;
         this.activity = activity;
         this.sdkEnum = sdkEnum;
-        this.info = info;
+        this.placement = placement;
     }
 
     @Override
@@ -55,8 +55,8 @@ class TimeoutChecker implements Runnable {
                 }
             });
             // This report is sent on the calling thread, before or alongside the posted fallback.
-            // request and info must be non-null or this line throws.
-            RequestUtils.reportEvent(activity, request.getTitle(), sdkEnum.getCode(), "7", "请求超时，5秒内上游无响应", request.getDescription(), ",", request.getCodeId(), info.getLabel(), info.getName());
+            // request and placement must be non-null or this line throws.
+            RequestUtils.reportEvent(activity, request.getTitle(), sdkEnum.getCode(), "7", "请求超时，5秒内上游无响应", request.getDescription(), ",", request.getCodeId(), placement.getLabel(), placement.getName());
         }
     }
 }

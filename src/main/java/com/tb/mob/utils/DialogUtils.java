@@ -20,8 +20,8 @@ public class DialogUtils {
      * Builds and shows a non-cancellable privacy notice for appName and returns the shown dialog;
      * the confirm button only runs positiveListener, so dismissing is the caller's job.
      */
-    public static Dialog show(Activity mContext, String appName, View.OnClickListener positiveListener) {
-        View contentView = LayoutInflater.from(mContext).inflate(R.layout.dialog_warn_affirm, null);
+    public static Dialog show(Activity activity, String appName, View.OnClickListener positiveListener) {
+        View contentView = LayoutInflater.from(activity).inflate(R.layout.dialog_warn_affirm, null);
         TextView dialogTitleTV = contentView.findViewById(R.id.dialog_warn_title_tv);
         TextView dialogContentTV = contentView.findViewById(R.id.dialog_warn_content_tv);
         TextView dialogConfirmTV = contentView.findViewById(R.id.dialog_warn_confirm_tv);
@@ -35,19 +35,19 @@ public class DialogUtils {
         SpannableString spannableString = new SpannableString(tip);
         // The name appears three times before this span and once inside it, hence 3x and 4x name
         // length. For "SDK" the span covers 159 to 168.
-        spannableString.setSpan(new StartClickText(mContext, true), 150 + name.length() * 3, 156 + name.length() * 4, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new StartClickText(activity, true), 150 + name.length() * 3, 156 + name.length() * 4, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         // Four occurrences of the name come first. For "SDK" the span runs from 219 to the end.
         // setSpan throws if a start lies past the text length.
-        spannableString.setSpan(new StartClickText(mContext, false), 207 + name.length() * 4, spannableString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new StartClickText(activity, false), 207 + name.length() * 4, spannableString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         dialogContentTV.setText(spannableString);
         // Without LinkMovementMethod the clickable spans never get touch events.
         dialogContentTV.setMovementMethod(LinkMovementMethod.getInstance());
         // Removes the highlight box drawn behind a tapped span.
-        dialogContentTV.setHighlightColor(mContext.getResources().getColor(R.color.transparent_));
+        dialogContentTV.setHighlightColor(activity.getResources().getColor(R.color.transparent_));
         dialogConfirmTV.setText("知道了");
         dialogConfirmTV.setOnClickListener(positiveListener);
         // The two false flags are passed as shown; this method adds no other close path.
-        CommonDialog dialog = new CommonDialog(mContext, contentView, false, false);
+        CommonDialog dialog = new CommonDialog(activity, contentView, false, false);
         dialog.show();
         return dialog;
     }

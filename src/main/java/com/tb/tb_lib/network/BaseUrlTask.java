@@ -31,7 +31,7 @@ class BaseUrlTask implements Runnable{
     public void run() {
         HttpURLConnection conn = null;
         try {
-            String _url = ServerUrls.urls[index];
+            String serverUrl = ServerUrls.urls[index];
             if (index == 0) {
                 // 线上动态读取baseUrl
                 String host = AppConfig.getHost(context);
@@ -39,9 +39,9 @@ class BaseUrlTask implements Runnable{
                     HttpHelper.requestBaseUrl(context, callback, index + 1);
                     return;
                 }
-                _url = host + "/sets/v1/irc";
+                serverUrl = host + "/sets/v1/irc";
             }
-            String path = _url + "?appId=" + AppConfig.getAppId(context);
+            String path = serverUrl + "?appId=" + AppConfig.getAppId(context);
             Log.d(TbTag.Network, "___" + android.os.Process.myPid() + "___Network_getBaseUrl___path=" + path);
             conn = (HttpURLConnection) new URL(path).openConnection();
             conn.setRequestMethod("GET");
@@ -50,9 +50,9 @@ class BaseUrlTask implements Runnable{
             final int responseCode = conn.getResponseCode();
             Log.d(TbTag.Network, "___" + android.os.Process.myPid() + "___Network_getBaseUrl___responseCode=" + responseCode);
             if (responseCode == HttpURLConnection.HTTP_OK) {
-                String s = HttpHelper.readStream(conn.getInputStream());
-                Log.d(TbTag.Network, "___" + android.os.Process.myPid() + "___Network_getBaseUrl___result=" + s);
-                final Map map = JSON.parseObject(s, Map.class);
+                String result = HttpHelper.readStream(conn.getInputStream());
+                Log.d(TbTag.Network, "___" + android.os.Process.myPid() + "___Network_getBaseUrl___result=" + result);
+                final Map map = JSON.parseObject(result, Map.class);
                 final int code = ValueUtils.getInt(map.get("code"));
                 if (1 == code) {
                     HttpHelper.getMainHandler().post(new Runnable() {

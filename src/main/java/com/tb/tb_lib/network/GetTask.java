@@ -33,9 +33,9 @@ class GetTask implements Runnable{
             final int responseCode = conn.getResponseCode();
             Log.d(TbTag.Network, "___" + android.os.Process.myPid() + "___Network_get1___responseCode=" + responseCode);
             if (responseCode == HttpURLConnection.HTTP_OK) {
-                String s = HttpHelper.readStream(conn.getInputStream());
-                Log.d(TbTag.Network, "___" + android.os.Process.myPid() + "___Network_get1___result=" + s);
-                final Map map = JSON.parseObject(s, Map.class);
+                String result = HttpHelper.readStream(conn.getInputStream());
+                Log.d(TbTag.Network, "___" + android.os.Process.myPid() + "___Network_get1___result=" + result);
+                final Map map = JSON.parseObject(result, Map.class);
                 final int code = ValueUtils.getInt(map.get("code"));
                 if (1 == code) {
                     HttpHelper.getMainHandler().post(new Runnable() {

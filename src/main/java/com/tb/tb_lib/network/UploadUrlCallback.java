@@ -16,26 +16,26 @@ class UploadUrlCallback implements NetworkCallback{
     final String[] urlHolder;
     final Context context;
     final String path;
-    final String suffix;
-    UploadUrlCallback(String[] urlHolder, Context context, String path, String suffix) {
+    final String data;
+    UploadUrlCallback(String[] urlHolder, Context context, String path, String data) {
         this.urlHolder = urlHolder;
         this.context = context;
         this.path = path;
-        this.suffix = suffix;
+        this.data = data;
     }
 
     @Override
     public void onFailure(int code, String message) {
         // 用于数据上传的baseUrl
-        HttpHelper.sendDataUpload(context, urlHolder[0] + path, suffix);
+        HttpHelper.sendDataUpload(context, urlHolder[0] + path, data);
     }
 
     @Override
-    public void onResponse(Map<String, Object> data) {
-        Map result = JSON.parseObject(Decryptor.decrypt(ValueUtils.getString(data.get("data"))), Map.class);
+    public void onResponse(Map<String, Object> map) {
+        Map result = JSON.parseObject(Decryptor.decrypt(ValueUtils.getString(map.get("data"))), Map.class);
         urlHolder[0] = ValueUtils.getString(result.get("dataUploadUrl"));
         AppConfig.saveAdRequestUrl(context, ValueUtils.getString(result.get("adRequestUrl")));
         AppConfig.saveDataUploadUrl(context, urlHolder[0]);
-        HttpHelper.sendDataUpload(context, urlHolder[0] + path, suffix);
+        HttpHelper.sendDataUpload(context, urlHolder[0] + path, data);
     }
 }

@@ -16,17 +16,17 @@ class UrlResolveCallback implements NetworkCallback{
     final String[] urlHolder;
     final Context context;
     final String path;
-    final String suffix;
-    UrlResolveCallback(String[] urlHolder, Context context, String path, String suffix) {
+    final String body;
+    UrlResolveCallback(String[] urlHolder, Context context, String path, String body) {
         this.urlHolder = urlHolder;
         this.context = context;
         this.path = path;
-        this.suffix = suffix;
+        this.body = body;
     }
 
     @Override
     public void onFailure(int code, String message) {
-        HttpHelper.sendPostData(context, urlHolder[0] + path, suffix);
+        HttpHelper.sendPostData(context, urlHolder[0] + path, body);
     }
 
     @Override
@@ -35,6 +35,6 @@ class UrlResolveCallback implements NetworkCallback{
         urlHolder[0] = ValueUtils.getString(result.get("adRequestUrl"));
         AppConfig.saveAdRequestUrl(context, urlHolder[0]);
         AppConfig.saveDataUploadUrl(context, ValueUtils.getString(result.get("dataUploadUrl")));
-        HttpHelper.sendPostData(context, urlHolder[0] + path, suffix);
+        HttpHelper.sendPostData(context, urlHolder[0] + path, body);
     }
 }

@@ -2,8 +2,6 @@ package com.tb.tb_lib.ad;
 
 import com.netease.nis.sdkwrapper.Utils;
 
-import java.util.HashMap;
-
 // Method bodies are executed by the protected runtime behind Utils.rL.
 public class AdInfo {
     private String label; //标签
@@ -19,7 +17,6 @@ public class AdInfo {
      * The index starts at 0 before any setter runs.
      */
     public AdInfo() {
-        new HashMap<>();
         index = 0;
     }
 
